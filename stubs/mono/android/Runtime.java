@@ -7,7 +7,7 @@ package mono.android;
 public class Runtime
 {
 	/** The managed type that each Java peer class registered. */
-	static final java.util.Map<java.lang.Class<?>, java.lang.String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
+	static final java.util.Map<java.lang.Class<?>, java.lang.String> registered = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	static {
 		java.lang.System.loadLibrary ("monodroid");
@@ -22,7 +22,7 @@ public class Runtime
 			java.lang.String[] parts = entry.split (":");
 			bind (type, parts [0], parts [1]);
 		}
-		managedTypes.put (type, managedType);
+		registered.put (type, managedType);
 	}
 
 	/** Registers one of the native functions of monodroid.c as type's method name with this signature. */

@@ -18,7 +18,7 @@ public class TypeManager
 	/** Creates the managed side of instance, whose class must have registered typeName. */
 	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] parameterList)
 	{
-		if (!typeName.equals (Runtime.managedTypes.get (instance.getClass ())))
+		if (!typeName.equals (Runtime.registered.get (instance.getClass ())))
 			throw new java.lang.IllegalArgumentException (typeName + " is not the managed type of " + instance.getClass ().getName ());
 		ManagedPeer managed = managedTypes == null ? null : managedTypes.apply (typeName);
 		if (managed == null)
